@@ -1,0 +1,20 @@
+package net.mcreator.gueblan.init;
+
+import net.mcreator.gueblan.client.gui.CrusherGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GueblanModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Client setup handlers may run in parallel, so this call is queued to run on the main
+		// thread.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(GueblanModMenus.CRUSHER_GUI.get(), CrusherGUIScreen::new);
+		});
+	}
+}
