@@ -20,7 +20,7 @@ public class GueblanModEntities {
 	 * longer load.
 	 */
 	public static final RegistryObject<EntityType<ENITITYEntity>> ENITITY = register("enitity",
-			EntityType.Builder.m_20704_(ENITITYEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ENITITYEntity>m_20704_(ENITITYEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ENITITYEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.95f));
 

@@ -1,0 +1,9 @@
+package net.mcreator.gueblan.item;
+
+import net.minecraft.world.item.Item;
+
+public class GueblanknifeItem extends Item {
+	public GueblanknifeItem() {
+		super(new Item.Properties());
+	}
+}

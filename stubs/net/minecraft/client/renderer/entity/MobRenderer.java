@@ -1,0 +1,20 @@
+// Stand-in: the game's mob renderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	protected abstract void m_7546_(T entity, PoseStack poseStack, float partialTick);
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public ResourceLocation render(T entity, PoseStack poseStack) {
+		m_7546_(entity, poseStack, 0);
+		return m_5478_(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's Component.
+package net.minecraft.network.chat;
+
+public class Component {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's Inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+}

@@ -1,0 +1,25 @@
+// Stand-in: Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public <E> E post(E event) throws ReflectiveOperationException {
+		for (Object target : targets) {
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == event.getClass()) {
+					method.invoke(target, event);
+				}
+			}
+		}
+		return event;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Forge's play messages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
